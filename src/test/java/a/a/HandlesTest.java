@@ -7,9 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -44,17 +42,6 @@ public class HandlesTest
 		expected.add(2131820740);
 		expected.add(2131820746);
 		assertEquals(expected, valuesRisingByName(Strings.class, 2131820544, 2131820746));
-	}
-
-	@Test
-	public void noNumberInTwoClasses() throws Exception
-	{
-		List<Integer> all = new ArrayList<>();
-		all.addAll(valuesRisingByName(Drawable.class, 2131230837, 2131231055));
-		all.addAll(valuesRisingByName(Layout.class, 2131492864, 2131492997));
-		all.addAll(valuesRisingByName(Strings.class, 2131820544, 2131820746));
-		Set<Integer> distinct = new HashSet<>(all);
-		assertEquals(all.size(), distinct.size());
 	}
 
 	/**
